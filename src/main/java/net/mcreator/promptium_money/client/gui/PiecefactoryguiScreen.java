@@ -1,0 +1,93 @@
+package net.mcreator.promptium_money.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.promptium_money.world.inventory.PiecefactoryguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for PiecefactoryguiMenu: a 200x200 panel, an arrow icon and one title label.
+ */
+public class PiecefactoryguiScreen extends AbstractContainerScreen<PiecefactoryguiMenu> {
+	/**
+	 * A static reference to the menu's map, shared across all screens of this type.
+	 */
+	private final static HashMap<String, Object> guistate = PiecefactoryguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PiecefactoryguiScreen(PiecefactoryguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel size is also the texture size used in the background blit below.
+		this.f_97726_ = 200;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("promptium_money:textures/screens/piecefactorygui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The tooltip is drawn after super so widgets and slots never cover it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The arrow sits at panel offset (81, 33) and must be drawn after the background texture
+		// to stay visible.
+		guiGraphics.m_280163_(new ResourceLocation("promptium_money:textures/screens/fleche.png"), this.f_97735_ + 81, this.f_97736_ + 33, 0, 0, 36, 36, 36, 36);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW key 256) is consumed here and closes the container.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel origin; -12829636 is an ARGB int with the top byte
+		// set, so the text is opaque.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.piecefactorygui.label_piece_factory"), 66, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.promptium_money.procedures;
+
+import java.util.Map;
+
+import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.PromptiumMoneyModVariables;
+import net.minecraft.entity.Entity;
+
+public class Add10mCommandExecutedProcedure {
+
+	/**
+	 * Adds 10000000 to the entity's argent_player and syncs it.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A missing key is logged, but a key present with a null value returns silently.
+			if (!dependencies.containsKey("entity"))
+				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure Add10mCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// The read falls back to a fresh PlayerVariables; without the capability, ifPresent
+			// below skips the write, so nothing changes.
+			double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+					null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player + 10000000;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).argent_player = _setval;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.promptium_money.procedures;
+
+import java.util.Map;
+
+import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.PromptiumMoneyModVariables;
+import net.minecraft.entity.Entity;
+
+public class But1blocbreakProcedure {
+
+	/**
+	 * Trades 100 stonebreak for 1 argent_player, at most once per call: 250 stonebreak becomes 150
+	 * and the money rises by 1.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A missing key is logged, but a key present with a null value returns silently.
+			if (!dependencies.containsKey("entity"))
+				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure But1blocbreak!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Below 100 nothing happens, so stonebreak never goes negative here.
+		if (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).stonebreak >= 100) {
+			{
+				double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity
+						.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()))
+								.stonebreak - 100;
+				entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((PromptiumMoneyModVariables.PlayerVariables) capability).stonebreak = _setval;
+					((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Re-reads the capability after the first write; each write syncs separately, so
+				// the client may briefly see the lowered count before the money.
+				double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player + 1;
+				entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((PromptiumMoneyModVariables.PlayerVariables) capability).argent_player = _setval;
+					((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,246 @@
+package net.mcreator.promptium_money.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.PromptiumMoneyModVariables;
+import net.mcreator.promptium_money.item.IronmanItem;
+import net.mcreator.promptium_money.item.Ironmanmk85EndgameItem;
+import net.mcreator.promptium_money.item.Ironmanmk85Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Mirrors which armour pieces a player wears into per-player capability flags, one flag per suit
+ * and slot: 1 when worn, 0 otherwise.
+ */
+public class IMoveractProcedure {
+	/**
+	 * Registered on the Forge event bus at startup, so this handler runs for every player on every
+	 * tick without being called elsewhere.
+	 */
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Only the END phase is handled, so the flags reflect equipment after the tick's own
+			// updates; handling both phases would run every check twice per tick.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				// Only entity is read below; x, y, z, world and event are put in the map but never
+				// used.
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	/**
+	 * Runs once per player per tick, so every branch below does a capability write and a sync on
+	 * every tick, even when the flag is unchanged.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present but null entity returns quietly; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure IMoveract!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities compare the empty stack, so every flag is set to 0 for them.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == IronmanItem.boots) {
+			// Each of the twelve checks is independent, so exactly one flag per slot can be 1 at a
+			// time, since a slot holds one item.
+			double value = 1;
+			// If the entity lacks the capability, ifPresent skips the write and the sync entirely.
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMboots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			// The else branch resets the flag, so taking the piece off clears it on the next tick.
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMboots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Same pattern as the boots check above, for the mk85 boots and the mk85boots flag.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85Item.boots) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85boots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85boots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Endgame boots map to the Amk85boots flag.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85EndgameItem.boots) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85boots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85boots = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Legs slot checks follow, one flag per suit, set and synced the same way.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == IronmanItem.legs) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMlegs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMlegs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85Item.legs) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85legs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85legs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85EndgameItem.legs) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85legs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85legs = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Chest slot checks; the flags are named body after the item fields.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == IronmanItem.body) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMbody = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMbody = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85Item.body) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85body = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85body = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85EndgameItem.body) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85body = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85body = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Head slot checks; the mk85 flags use the helm spelling, unlike IMhelmet.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == IronmanItem.helmet) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMhelmet = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).IMhelmet = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85Item.helmet) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85helm = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85helm = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == Ironmanmk85EndgameItem.helmet) {
+			double value = 1;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85helm = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		} else {
+			double value = 0;
+			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85helm = value;
+				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}

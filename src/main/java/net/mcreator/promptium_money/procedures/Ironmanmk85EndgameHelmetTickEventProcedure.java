@@ -1,0 +1,29 @@
+package net.mcreator.promptium_money.procedures;
+
+import java.util.Map;
+
+import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Same effect as the other helmet tick procedures, here for the Endgame helmet.
+ */
+public class Ironmanmk85EndgameHelmetTickEventProcedure {
+	public static void executeProcedure(
+			Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure Ironmanmk85EndgameHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The 20-tick duration with hidden particles and icon must be reapplied each tick to stay
+		// active.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.promptium_money.procedures;
+
+import java.util.Map;
+
+import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.PromptiumMoneyModVariables;
+import net.minecraft.entity.Entity;
+
+public class RemoveoverlayironmanhelmetOnKeyPressedProcedure {
+	/**
+	 * Does nothing if the entity lacks the player-variables capability, so no overlay flag
+	 * changes.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure RemoveoverlayironmanhelmetOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Clears the flag and syncs straight away so the client stops drawing the overlay.
+		entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ironmanhelmetoverlay = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
