@@ -25,7 +25,7 @@ public class PromptiumMoneyModEntities {
      * Tracks within 150 blocks, syncing every 3 ticks with velocity; hitbox is 1.825 wide by 2.75
      * tall.
      */
-    public static final RegistryObject<EntityType<Mekav1Entity>> MEKAV_1 = register("mekav_1", EntityType.Builder.m_20704_(Mekav1Entity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<Mekav1Entity>> MEKAV_1 = register("mekav_1", EntityType.Builder.<Mekav1Entity>m_20704_(Mekav1Entity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(Mekav1Entity::new).m_20719_().m_20699_(1.825f, 2.75f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

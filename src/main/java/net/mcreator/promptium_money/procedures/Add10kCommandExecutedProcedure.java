@@ -3,8 +3,8 @@ package net.mcreator.promptium_money.procedures;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.PromptiumMoneyModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class Add10kCommandExecutedProcedure {
 

@@ -3,9 +3,9 @@ package net.mcreator.promptium_money.procedures;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.PromptiumMoneyModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +27,7 @@ public class But5blocbreakProcedure {
 				PromptiumMoneyMod.LOGGER.warn("Failed to load dependency entity for procedure But5blocbreak!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Below 100 nothing happens, so orebreak never goes negative here; 250 becomes 150 and
 		// pays 5 once per call.
@@ -64,9 +64,9 @@ public class But5blocbreakProcedure {
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
-				private IWorld world;
+				private LevelAccessor world;
 
-				public void start(IWorld world, int waitTicks) {
+				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;

@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.item.Ironmanmk85EndgameItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
+import net.mcreator.promptium_money.init.PromptiumMoneyModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,10 +33,10 @@ public class EndgamearmoreffectsProcedure {
 			// both phases.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				Level world = entity.m_9236_();
+				double i = entity.m_20185_();
+				double j = entity.m_20186_();
+				double k = entity.m_20189_();
 
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", i);
@@ -59,24 +59,24 @@ public class EndgamearmoreffectsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity compares the empty stack's item, so the check fails and no effect is
 		// given.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Ironmanmk85EndgameItem.helmet
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Ironmanmk85EndgameItem.body
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == Ironmanmk85EndgameItem.legs
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == Ironmanmk85EndgameItem.boots) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_HELMET.get()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_CHESTPLATE.get()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_LEGGINGS.get()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_BOOTS.get()) {
 			// Each effect lasts 20 ticks and is reapplied every tick, so it never runs out while
 			// the set is worn and drops about one second after a piece is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 2, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 2, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 20, 2, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 2, (false), (false)));
 		}
 	}
 }

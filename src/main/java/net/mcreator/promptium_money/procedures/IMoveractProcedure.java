@@ -4,15 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.PromptiumMoneyModVariables;
-import net.mcreator.promptium_money.item.IronmanItem;
-import net.mcreator.promptium_money.item.Ironmanmk85EndgameItem;
-import net.mcreator.promptium_money.item.Ironmanmk85Item;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.mcreator.promptium_money.init.PromptiumMoneyModItems;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,12 +32,12 @@ public class IMoveractProcedure {
 			// updates; handling both phases would run every check twice per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
+				Level world = entity.m_9236_();
 				// Only entity is read below; x, y, z, world and event are put in the map but never
 				// used.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double i = entity.m_20185_();
+				double j = entity.m_20186_();
+				double k = entity.m_20189_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", i);
 				dependencies.put("y", j);
@@ -65,8 +63,8 @@ public class IMoveractProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities compare the empty stack, so every flag is set to 0 for them.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-				.func_77973_b() == IronmanItem.boots) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMAN_BOOTS.get()) {
 			// Each of the twelve checks is independent, so exactly one flag per slot can be 1 at a
 			// time, since a slot holds one item.
 			double value = 1;
@@ -84,8 +82,8 @@ public class IMoveractProcedure {
 			});
 		}
 		// Same pattern as the boots check above, for the mk85 boots and the mk85boots flag.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85Item.boots) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_BOOTS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85boots = value;
@@ -99,8 +97,8 @@ public class IMoveractProcedure {
 			});
 		}
 		// Endgame boots map to the Amk85boots flag.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85EndgameItem.boots) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_BOOTS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85boots = value;
@@ -114,8 +112,8 @@ public class IMoveractProcedure {
 			});
 		}
 		// Legs slot checks follow, one flag per suit, set and synced the same way.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-				.func_77973_b() == IronmanItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMAN_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).IMlegs = value;
@@ -128,8 +126,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85Item.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85legs = value;
@@ -142,8 +140,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85EndgameItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85legs = value;
@@ -157,8 +155,8 @@ public class IMoveractProcedure {
 			});
 		}
 		// Chest slot checks; the flags are named body after the item fields.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-				.func_77973_b() == IronmanItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMAN_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).IMbody = value;
@@ -171,8 +169,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85Item.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85body = value;
@@ -185,8 +183,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85EndgameItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85body = value;
@@ -200,8 +198,8 @@ public class IMoveractProcedure {
 			});
 		}
 		// Head slot checks; the mk85 flags use the helm spelling, unlike IMhelmet.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == IronmanItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMAN_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).IMhelmet = value;
@@ -214,8 +212,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85Item.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85helm = value;
@@ -228,8 +226,8 @@ public class IMoveractProcedure {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == Ironmanmk85EndgameItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85helm = value;

@@ -3,14 +3,12 @@ package net.mcreator.promptium_money.procedures;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.PromptiumMoneyModVariables;
-import net.mcreator.promptium_money.item.IronmanItem;
-import net.mcreator.promptium_money.item.Ironmanmk85EndgameItem;
-import net.mcreator.promptium_money.item.Ironmanmk85Item;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.mcreator.promptium_money.init.PromptiumMoneyModItems;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Decides whether the helmet overlay is drawn for an entity.
@@ -29,11 +27,11 @@ public class IronmanhelmetoverlayDisplayOverlayIngameProcedure {
 		// required.
 		return ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PromptiumMoneyModVariables.PlayerVariables())).ironmanhelmetoverlay
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-						.func_77973_b() == IronmanItem.helmet)
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-						.func_77973_b() == Ironmanmk85Item.helmet)
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-						.func_77973_b() == Ironmanmk85EndgameItem.helmet)));
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == PromptiumMoneyModItems.IRONMAN_HELMET.get())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_HELMET.get())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_HELMET.get())));
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.promptium_money.procedures;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Same effect as the other helmet tick procedures, here for the Endgame helmet.
@@ -23,7 +23,7 @@ public class Ironmanmk85EndgameHelmetTickEventProcedure {
 		// The 20-tick duration with hidden particles and icon must be reapplied each tick to stay
 		// active.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
 		}
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.promptium_money.procedures;
 import java.util.Map;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
-import net.mcreator.promptium_money.PromptiumMoneyModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class PityawplayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -15,15 +15,15 @@ public class PityawplayerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Copies field_70125_A into pitchplayer and field_70177_z into yawplayer, syncing after
+		// Copies m_146909_() into pitchplayer and m_146908_() into yawplayer, syncing after
 		// each write, so clients receive two updates.
-		double _setval = (double) entity.field_70125_A;
+		double _setval = (double) entity.m_146909_();
 		entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.pitchplayer = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Read separately because the lambda needs an effectively final value.
-		double _setval1 = (double) entity.field_70177_z;
+		double _setval1 = (double) entity.m_146908_();
 		entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.yawplayer = _setval1;
 			capability.syncPlayerVariables(entity);

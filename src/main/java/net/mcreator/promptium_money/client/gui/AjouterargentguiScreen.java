@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
 import net.mcreator.promptium_money.network.AjouterargentguiButtonMessage;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.world.inventory.AjouterargentguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -93,7 +94,7 @@ public class AjouterargentguiScreen extends AbstractContainerScreen<Ajouterargen
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.ajouterargentgui.label_votre_compte_banquaire"), 83, 6, -5963776, false);
 		// Colour -16777216 is 0xFF000000, opaque black, in ARGB.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.ajouterargentgui.label_vous_avez_varargent_player"), 83, 24, -16777216,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Vous avez " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).argent_player + "$"), 83, 24, -16777216,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.ajouterargentgui.label_empty"), 3, 38, -16777216, false);
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
 import net.mcreator.promptium_money.network.BlocbreakmoneyButtonMessage;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.world.inventory.BlocbreakmoneyMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -77,9 +78,9 @@ public class BlocbreakmoneyScreen extends AbstractContainerScreen<Blocbreakmoney
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.blocbreakmoney.label_nombre_de_pierre_casse_varsto"), 6, 16, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.blocbreakmoney.label_nombre_de_bois_casse_varwoodb"), 6, 61, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.blocbreakmoney.label_nombre_de_minerais_casse_varo"), 6, 106, -16777216,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Nombre de pierre cass\u00e9 : " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).stonebreak), 6, 16, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Nombre de bois cass\u00e9 : " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).woodbreak), 6, 61, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Nombre de minerais cass\u00e9 : " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).orebreak), 6, 106, -16777216,
 				false);
 		// Colour -13421773 is 0xFF333333, opaque dark grey, for the two explanatory lines under
 		// the ore counter.

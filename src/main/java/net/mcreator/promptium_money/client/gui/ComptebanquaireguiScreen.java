@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
 import net.mcreator.promptium_money.network.ComptebanquaireguiButtonMessage;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.world.inventory.ComptebanquaireguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -90,7 +91,7 @@ public class ComptebanquaireguiScreen extends AbstractContainerScreen<Comptebanq
 		// Label positions are relative to the panel corner; colours are packed ARGB ints, so
 		// -16777216 is opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.comptebanquairegui.label_votre_compte_banquaire"), 70, 6, -5767168, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.comptebanquairegui.label_vous_avez_varargent_player"), 70, 24, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Vous avez " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).argent_player + "$"), 70, 24, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.comptebanquairegui.label_empty"), 2, 63, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.comptebanquairegui.label_empty1"), 2, 93, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.comptebanquairegui.label_empty2"), 2, 33, -16777216, false);

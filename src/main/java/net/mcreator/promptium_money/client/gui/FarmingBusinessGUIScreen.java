@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.world.inventory.FarmingBusinessGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -89,11 +90,11 @@ public class FarmingBusinessGUIScreen extends AbstractContainerScreen<FarmingBus
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_business_gui.label_business_menu"), 127, 4, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_business_gui.label_name_varfarmingbusinessname"), 100, 20, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Name: " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).farmingbusinessname), 100, 20, -16777216, false);
 		// Colour -16737793 is a packed ARGB int, opaque and not black, which sets this line apart
 		// from the black labels.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_business_gui.label_wheat_varfarmingsellgraph"), 100, 31, -16737793, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_business_gui.label_money_varargent_farmingbusin"), 100, 42, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Wheat: " + PromptiumMoneyModVariables.MapVariables.get(world).FarmingSellGraph), 100, 31, -16737793, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Money: " + PromptiumMoneyModVariables.MapVariables.get(world).argent_farmingbusiness), 100, 42, -16777216, false);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
 import net.mcreator.promptium_money.network.FarmingGUIButtonMessage;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.world.inventory.FarmingGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -106,7 +107,7 @@ public class FarmingGUIScreen extends AbstractContainerScreen<FarmingGUIMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_gui.label_business_menu"), 127, 4, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.farming_gui.label_name_varfarmingbusinessname"), 102, 42, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Name: " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).farmingbusinessname), 102, 42, -16777216, false);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.network.RetirerargentguiButtonMessage;
 import net.mcreator.promptium_money.world.inventory.RetirerargentguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -83,7 +84,7 @@ public class RetirerargentguiScreen extends AbstractContainerScreen<Retirerargen
 		// The three labels use panel-relative positions; -16777216 is 0xFF000000, which is opaque
 		// black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.retirerargentgui.label_votre_compte_banquaire"), 83, 6, -5963776, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.retirerargentgui.label_vous_avez_varargent_player"), 92, 24, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Vous avez " + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).argent_player + "$"), 92, 24, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.retirerargentgui.label_empty"), 3, 38, -16777216, false);
 	}
 

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.promptium_money.PromptiumMoneyMod;
+import net.mcreator.promptium_money.network.PromptiumMoneyModVariables;
 import net.mcreator.promptium_money.network.SellmenuFarmingBusinessButtonMessage;
 import net.mcreator.promptium_money.world.inventory.SellmenuFarmingBusinessMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -68,10 +69,10 @@ public class SellmenuFarmingBusinessScreen extends AbstractContainerScreen<Sellm
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.sellmenu_farming_business.label_wheat_varfarmingsellgraph"), 73, 18, -16724737, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.sellmenu_farming_business.label_money_varintegerargent_farmi"), 18, 109, -13421773, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.sellmenu_farming_business.label_varfarmingbusinessname"), 4, 4, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.promptium_money.sellmenu_farming_business.label_varintegernbrstackfarmingbusi"), 3, 18, -13421773, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Wheat: " + PromptiumMoneyModVariables.MapVariables.get(world).FarmingSellGraph), 73, 18, -16724737, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Money: " + new java.text.DecimalFormat("##").format(PromptiumMoneyModVariables.MapVariables.get(world).argent_farmingbusiness)), 18, 109, -13421773, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("" + entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()).farmingbusinessname), 4, 4, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(new java.text.DecimalFormat("##").format(PromptiumMoneyModVariables.MapVariables.get(world).nbrstackfarmingbusiness)), 3, 18, -13421773, false);
 	}
 
 	@Override

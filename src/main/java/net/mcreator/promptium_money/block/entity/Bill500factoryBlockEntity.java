@@ -1,0 +1,12 @@
+package net.mcreator.promptium_money.block.entity;
+
+import net.mcreator.promptium_money.init.PromptiumMoneyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bill500factoryBlockEntity extends BlockEntity {
+	public Bill500factoryBlockEntity(BlockPos position, BlockState state) {
+		super(PromptiumMoneyModBlockEntities.BILL_500FACTORY.get(), position, state);
+	}
+}

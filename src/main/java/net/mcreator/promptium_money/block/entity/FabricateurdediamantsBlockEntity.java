@@ -1,0 +1,12 @@
+package net.mcreator.promptium_money.block.entity;
+
+import net.mcreator.promptium_money.init.PromptiumMoneyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FabricateurdediamantsBlockEntity extends BlockEntity {
+	public FabricateurdediamantsBlockEntity(BlockPos position, BlockState state) {
+		super(PromptiumMoneyModBlockEntities.FABRICATEURDEDIAMANTS.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.promptium_money.item;
+
+import net.minecraft.world.item.Item;
+
+public class PucepaternItem extends Item {
+	public PucepaternItem() {
+		super(new Item.Properties());
+	}
+}

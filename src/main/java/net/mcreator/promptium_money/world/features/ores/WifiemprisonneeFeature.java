@@ -1,0 +1,10 @@
+package net.mcreator.promptium_money.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class WifiemprisonneeFeature extends OreFeature {
+	public WifiemprisonneeFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Brigadier's com.mojang.brigadier.tree.CommandNode
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private Command<S> command;
+
+	protected CommandNode(Command<S> command) {
+		this.command = command;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public CommandNode<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	public void addChild(CommandNode<S> node) {
+		CommandNode<S> child = children.get(node.getName());
+		if (child == null) {
+			children.put(node.getName(), node);
+			return;
+		}
+		if (node.getCommand() != null)
+			child.command = node.getCommand();
+		for (CommandNode<S> grandchild : node.getChildren())
+			child.addChild(grandchild);
+	}
+
+	public abstract String getName();
+
+	public abstract void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping (down state and pending clicks).
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int defaultKey;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.defaultKey = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		this.isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public int getDefaultKey() {
+		return defaultKey;
+	}
+}

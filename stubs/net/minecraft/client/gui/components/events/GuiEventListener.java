@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.events.GuiEventListener (only the members this mod calls).
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char codePoint, int modifiers) {
+		return false;
+	}
+
+	void m_93692_(boolean focused);
+
+	boolean m_93696_();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDefinition (one box of a part).
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public final class CubeDefinition {
+	private final int texU;
+	private final int texV;
+	private final float originX, originY, originZ;
+	private final float dimensionX, dimensionY, dimensionZ;
+	private final CubeDeformation grow;
+	private final boolean mirror;
+
+	CubeDefinition(int texU, int texV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation grow, boolean mirror) {
+		this.texU = texU;
+		this.texV = texV;
+		this.originX = originX;
+		this.originY = originY;
+		this.originZ = originZ;
+		this.dimensionX = dimensionX;
+		this.dimensionY = dimensionY;
+		this.dimensionZ = dimensionZ;
+		this.grow = grow;
+		this.mirror = mirror;
+	}
+
+	ModelPart.Cube bake() {
+		return new ModelPart.Cube(originX - grow.growX, originY - grow.growY, originZ - grow.growZ, originX + dimensionX + grow.growX, originY + dimensionY + grow.growY, originZ + dimensionZ + grow.growZ);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player (inventory, equipment from it, menus and messages; only the members this mod calls).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final String name;
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level, String name) {
+		super(null, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.MenuType (with Forge's IForgeMenuType create that reads the opening buffer).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final MenuType.MenuSupplier<T> constructor;
+
+	public MenuType(MenuType.MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		if (constructor instanceof IContainerFactory<T> factory)
+			return factory.create(windowId, playerInv, extraData);
+		return constructor.m_39994_(windowId, playerInv);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int windowId, Inventory inventory);
+	}
+}

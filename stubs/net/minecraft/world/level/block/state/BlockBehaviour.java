@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour (only the members this mod calls).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	private final BlockBehaviour.Properties properties;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and, through bytes sent to the client, its menu and screen there
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import standin.Link;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		openScreen(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		if (player.f_36096_ != player.f_36095_)
+			player.f_36096_.m_6877_(player);
+		player.f_36096_ = player.f_36095_;
+		int openContainerId = containerCounter = containerCounter % 100 + 1;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		if (c == null)
+			return;
+		PlayMessages.OpenContainer msg = new PlayMessages.OpenContainer(c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		if (player == Link.serverPlayer()) {
+			FriendlyByteBuf wire = new FriendlyByteBuf(Unpooled.buffer());
+			PlayMessages.OpenContainer.encode(msg, wire);
+			Link.toClient(() -> PlayMessages.OpenContainer.handle(PlayMessages.OpenContainer.decode(wire)));
+		}
+		player.f_36096_ = c;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 47's net.minecraftforge.network.PacketDistributor: which server players a server-to-client message reaches
+package net.minecraftforge.network;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import standin.Link;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.get()));
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> Link.server() == null ? List.of() : List.copyOf(Link.server().m_6846_().m_11314_()));
+
+	private final Function<Supplier<T>, List<ServerPlayer>> targets;
+
+	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {
+		this.targets = targets;
+	}
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(targets.apply(input));
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(targets.apply(() -> null));
+	}
+
+	public static class PacketTarget {
+		private final List<ServerPlayer> players;
+
+		PacketTarget(List<ServerPlayer> players) {
+			this.players = players;
+		}
+
+		public List<ServerPlayer> getPlayers() {
+			return players;
+		}
+	}
+}
