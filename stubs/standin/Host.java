@@ -272,6 +272,7 @@ public class Host {
 
 	private void tickPlayer(Player p) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+		p.m_8119_();
 		for (EquipmentSlot slot : ARMOR_SLOTS) {
 			ItemStack stack = p.m_6844_(slot);
 			if (!stack.m_41619_())
@@ -352,6 +353,8 @@ public class Host {
 	}
 
 	public List<String> render() {
+		if (client.f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
 		GuiGraphics g = new GuiGraphics();
 		client.f_91080_.m_88315_(g, 0, 0, 0);
 		return g.drawn;

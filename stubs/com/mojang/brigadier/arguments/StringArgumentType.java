@@ -2,7 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
 	public enum StringType {
@@ -15,16 +14,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.type = type;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(StringType.SINGLE_WORD);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(StringType.GREEDY_PHRASE);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	public StringType getType() {
