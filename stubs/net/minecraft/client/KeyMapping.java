@@ -20,10 +20,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -37,9 +33,5 @@ public class KeyMapping {
 
 	public String getCategory() {
 		return category;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
 	}
 }

@@ -56,20 +56,12 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag t ? t : new ListTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {

@@ -27,10 +27,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

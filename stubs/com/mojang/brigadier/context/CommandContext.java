@@ -29,11 +29,4 @@ public class CommandContext<S> {
 	public Command<S> getCommand() {
 		return command;
 	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object argument = arguments.get(name);
-		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(argument);
-	}
 }

@@ -111,14 +111,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void revive() {
-		removed = false;
-	}
-
 	public void m_8119_() {
 	}
 

@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -47,5 +43,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
-
 }

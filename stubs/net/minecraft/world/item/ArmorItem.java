@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

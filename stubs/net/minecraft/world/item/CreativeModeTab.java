@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public void buildContents(CreativeModeTab.Output output) {
 		displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
 	}

@@ -46,10 +46,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;

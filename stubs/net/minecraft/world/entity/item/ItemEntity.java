@@ -18,8 +18,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

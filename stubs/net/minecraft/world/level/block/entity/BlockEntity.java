@@ -30,10 +30,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
 
