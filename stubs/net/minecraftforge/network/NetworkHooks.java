@@ -14,11 +14,6 @@ import standin.Link;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

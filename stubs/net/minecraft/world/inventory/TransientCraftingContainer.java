@@ -1,34 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.TransientCraftingContainer (the grid behind InventoryMenu's craft slots).
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
 
-public class TransientCraftingContainer implements CraftingContainer {
-	private final NonNullList<ItemStack> items;
-
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+		super(width * height);
 	}
 }
