@@ -16,7 +16,7 @@ public class Start {
 		System.out.println("Items: " + PromptiumMoneyModItems.REGISTRY.getEntries().size());
 		System.out.println("Block entities: " + PromptiumMoneyModBlockEntities.REGISTRY.getEntries().size());
 		System.out.println("Menus: " + PromptiumMoneyModMenus.REGISTRY.getEntries().size());
-		host.join("Steve");
+		host.join();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.setBlock(pos, PromptiumMoneyModBlocks.ATM.get());
 		host.use(pos);

@@ -86,10 +86,10 @@ public class Host {
 	private static final String MOD_PACKAGE = "net/mcreator/promptium_money";
 	private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	private static Object mod;
-	public static final List<Class<?>> subscribers = new ArrayList<>();
-	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static final List<Class<?>> subscribers = new ArrayList<>();
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabEntries = new LinkedHashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final MinecraftServer server;
@@ -174,7 +174,7 @@ public class Host {
 	}
 
 	private static void tabContents(IEventBus modBus, CreativeModeTab tab, ResourceKey<CreativeModeTab> key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.buildContents(event);
 		modBus.post(event);
@@ -215,11 +215,11 @@ public class Host {
 		return classes;
 	}
 
-	public ServerPlayer join(String name) {
-		player = new ServerPlayer(server, serverLevel, name);
+	public ServerPlayer join() {
+		player = new ServerPlayer(serverLevel);
 		server.m_6846_().m_11314_().add(player);
 		serverLevel.m_7967_(player);
-		clientPlayer = new LocalPlayer(client.f_91073_, name);
+		clientPlayer = new LocalPlayer(client.f_91073_);
 		client.f_91073_.m_7967_(clientPlayer);
 		client.f_91074_ = clientPlayer;
 		Link.serverPlayer = player;
@@ -227,10 +227,6 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		flush();
 		return player;
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 
 	public ServerLevel serverLevel() {
@@ -245,19 +241,11 @@ public class Host {
 		return clientPlayer;
 	}
 
-	public ServerPlayer player() {
-		return player;
-	}
-
-	public CommandDispatcher<CommandSourceStack> dispatcher() {
-		return dispatcher;
-	}
-
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer p : new ArrayList<>(server.m_6846_().m_11314_()))
 			tickPlayer(p);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (clientPlayer != null)
 			tickPlayer(clientPlayer);
@@ -292,13 +280,10 @@ public class Host {
 		flush();
 	}
 
-	public boolean breakBlock(BlockPos pos) {
-		BlockState state = serverLevel.m_8055_(pos);
-		boolean canceled = MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(serverLevel, pos, state, player));
-		if (!canceled)
-			serverLevel.m_7471_(pos, false);
+	public void breakBlock(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(serverLevel.m_8055_(pos), player));
+		serverLevel.m_7471_(pos, false);
 		flush();
-		return !canceled;
 	}
 
 	public void press(KeyMapping key) {
@@ -362,8 +347,7 @@ public class Host {
 
 	public List<String> renderHud() {
 		GuiGraphics g = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), g, 0));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(client.m_91268_(), g, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), g));
 		return g.drawn;
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: a small tree matcher over literal and argument nodes
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -22,14 +19,13 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (true) {
 			CommandNode<S> matched = null;
 			int start = reader.getCursor();
 			for (CommandNode<S> child : node.getChildren()) {
 				try {
-					child.parse(reader, arguments);
+					child.parse(reader);
 					if (!reader.canRead() || reader.peek() == ' ') {
 						matched = child;
 						break;
@@ -39,14 +35,14 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 			}
 			if (matched == null)
-				throw new CommandSyntaxException("Unknown or incomplete command", input, start);
+				throw new CommandSyntaxException("no command matches '" + input + "'");
 			node = matched;
 			if (!reader.canRead())
 				break;
 			reader.skip();
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command", input, input.length());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments, node.getCommand()));
+			throw new CommandSyntaxException("'" + input + "' runs nothing");
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -16,15 +15,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public double m_128459_(String key) {
-		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
 	public void m_128344_(String key, byte value) {
@@ -32,7 +23,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public byte m_128445_(String key) {
-		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
+		return tags.get(key) instanceof Byte b ? b : 0;
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -52,49 +43,31 @@ public class CompoundTag implements Tag {
 	}
 
 	public Tag m_128365_(String key, Tag value) {
-		Object old = tags.put(key, value);
-		return old instanceof Tag t ? t : null;
+		return tags.put(key, value) instanceof Tag old ? old : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag t ? t : new ListTag();
-	}
-
-	public boolean m_128425_(String key, int type) {
-		return tags.containsKey(key) && typeOf(tags.get(key)) == type || type == 99 && tags.get(key) instanceof Number;
-	}
-
-	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(tags.size());
 		for (Map.Entry<String, Object> e : tags.entrySet()) {
 			out.writeUTF(e.getKey());
-			writeValue(out, e.getValue());
+			Object v = e.getValue();
+			if (v instanceof Byte b) {
+				out.writeByte(1);
+				out.writeByte(b);
+			} else if (v instanceof Double d) {
+				out.writeByte(6);
+				out.writeDouble(d);
+			} else if (v instanceof String s) {
+				out.writeByte(8);
+				out.writeUTF(s);
+			} else {
+				out.writeByte(10);
+				((CompoundTag) v).write(out);
+			}
 		}
 	}
 
@@ -102,64 +75,13 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
-			tag.tags.put(key, readValue(in));
+			tag.tags.put(key, switch (in.readByte()) {
+				case 1 -> in.readByte();
+				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				default -> read(in);
+			});
 		}
 		return tag;
-	}
-
-	static int typeOf(Object v) {
-		if (v instanceof Byte)
-			return 1;
-		if (v instanceof Integer)
-			return 3;
-		if (v instanceof Long)
-			return 4;
-		if (v instanceof Float)
-			return 5;
-		if (v instanceof Double)
-			return 6;
-		if (v instanceof String)
-			return 8;
-		if (v instanceof ListTag)
-			return 9;
-		return 10;
-	}
-
-	static void writeValue(DataOutput out, Object v) throws IOException {
-		int type = typeOf(v);
-		out.writeByte(type);
-		switch (type) {
-			case 1 -> out.writeByte((Byte) v);
-			case 3 -> out.writeInt((Integer) v);
-			case 4 -> out.writeLong((Long) v);
-			case 5 -> out.writeFloat((Float) v);
-			case 6 -> out.writeDouble((Double) v);
-			case 8 -> out.writeUTF((String) v);
-			case 9 -> {
-				ListTag list = (ListTag) v;
-				out.writeInt(list.size());
-				for (Tag t : list)
-					writeValue(out, t);
-			}
-			default -> ((CompoundTag) v).write(out);
-		}
-	}
-
-	static Object readValue(DataInput in) throws IOException {
-		return switch (in.readByte()) {
-			case 1 -> in.readByte();
-			case 3 -> in.readInt();
-			case 4 -> in.readLong();
-			case 5 -> in.readFloat();
-			case 6 -> in.readDouble();
-			case 8 -> in.readUTF();
-			case 9 -> {
-				ListTag list = new ListTag();
-				for (int n = in.readInt(); n > 0; n--)
-					list.add((Tag) readValue(in));
-				yield list;
-			}
-			default -> read(in);
-		};
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.Tag (the common type of CompoundTag and ListTag).
+// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.Tag (only the type, which CompoundTag implements).
 package net.minecraft.nbt;
 
 public interface Tag {
-	Tag m_6426_();
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Object owner, EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,12 +32,12 @@ public class EventBus implements IEventBus {
 				if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass)
 					continue;
 				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires one argument that is an Event");
+					throw new IllegalArgumentException(method + ": a subscriber takes one event");
 				method.setAccessible(true);
 				Type param = method.getGenericParameterTypes()[0];
 				Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
 				Object instance = isClass ? null : target;
-				add(new Listener(target, sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+				add(new Listener(target, sub.priority(), method.getParameterTypes()[0], generic, event -> {
 					try {
 						method.invoke(instance, event);
 					} catch (InvocationTargetException e) {
@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, EventPriority.NORMAL, false, null, null, event -> {
+		add(new Listener(consumer, EventPriority.NORMAL, null, null, event -> {
 			try {
 				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
@@ -73,7 +73,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, eventType, null, event -> ((Consumer<Event>) consumer).accept(event)));
+		add(new Listener(consumer, priority, eventType, null, event -> ((Consumer<Event>) consumer).accept(event)));
 	}
 
 	private void add(Listener listener) {
@@ -89,16 +89,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!listeners.contains(l) || l.type() != null && !l.type().isInstance(event))
 				continue;
 			if (l.generic() instanceof Class<?> && event instanceof GenericEvent<?> g && l.generic() != g.getGenericType())
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled())
-				continue;
 			l.call().accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

@@ -1,133 +1,41 @@
-// Stand-in for Forge 47's net.minecraftforge.items.ItemStackHandler
+// Stand-in for Forge 47's net.minecraftforge.items.ItemStackHandler: a fixed row of stacks, saved one compound per slot
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
+import java.util.Arrays;
+
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
-	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
+		return stacks[slot];
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, put);
-			} else {
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			}
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		ItemStack out = existing.m_41777_();
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-			}
-			return out;
-		}
-		if (!simulate) {
-			existing.m_41774_(toExtract);
-			onContentsChanged(slot);
-		}
-		out.m_41764_(toExtract);
-		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
 	}
 
 	@Override
 	public CompoundTag serializeNBT() {
-		ListTag nbtTagList = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag itemTag = new CompoundTag();
-				itemTag.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(itemTag);
-				nbtTagList.add(itemTag);
-			}
-		}
 		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", nbtTagList);
-		nbt.m_128405_("Size", stacks.size());
+		for (int i = 0; i < stacks.length; i++)
+			nbt.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
 		return nbt;
 	}
 
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
-		ListTag tagList = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < tagList.size(); i++) {
-			CompoundTag itemTags = tagList.m_128728_(i);
-			int slot = itemTags.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(itemTags));
-		}
-	}
-
-	protected void onContentsChanged(int slot) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i)));
 	}
 }

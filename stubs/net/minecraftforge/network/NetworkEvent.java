@@ -12,7 +12,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection networkDirection;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection networkDirection, @Nullable ServerPlayer sender) {
 			this.networkDirection = networkDirection;
@@ -24,7 +23,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -1,10 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry: names to values in registration order
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,21 +26,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	@Override
 	public void register(ResourceLocation name, V value) {
 		if (values.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + getRegistryName());
+			throw new IllegalStateException(name + " is already in " + key.m_135782_());
 		values.put(name, value);
 		names.put(value, name);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
 	}
 
 	@Override
@@ -56,22 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return Collections.unmodifiableSet(values.entrySet());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -18,10 +18,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(StringType.GREEDY_PHRASE);
 	}
 
-	public StringType getType() {
-		return type;
-	}
-
 	@Override
 	public String parse(StringReader reader) {
 		if (type == StringType.GREEDY_PHRASE) {

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.tree.ArgumentCommandNode
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -18,17 +16,13 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		this.type = type;
 	}
 
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	@Override
 	public String getName() {
 		return name;
 	}
 
 	@Override
-	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
-		arguments.put(name, type.parse(reader));
+	public void parse(StringReader reader) throws CommandSyntaxException {
+		type.parse(reader);
 	}
 }

@@ -39,5 +39,5 @@ public abstract class CommandNode<S> {
 
 	public abstract String getName();
 
-	public abstract void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
+	public abstract void parse(StringReader reader) throws CommandSyntaxException;
 }

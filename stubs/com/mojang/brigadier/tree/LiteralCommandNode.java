@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.tree.LiteralCommandNode
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -15,21 +13,17 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		this.literal = literal;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public String getName() {
 		return literal;
 	}
 
 	@Override
-	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	public void parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		if (!reader.readUnquotedString().equals(literal)) {
 			reader.setCursor(start);
-			throw new CommandSyntaxException("Expected literal " + literal, reader.getString(), start);
+			throw new CommandSyntaxException("not " + literal);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.tree.RootCommandNode
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
 
 public class RootCommandNode<S> extends CommandNode<S> {
@@ -16,6 +14,6 @@ public class RootCommandNode<S> extends CommandNode<S> {
 	}
 
 	@Override
-	public void parse(StringReader reader, Map<String, Object> arguments) {
+	public void parse(StringReader reader) {
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import standin.Link;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
+	public LocalPlayer(ClientLevel level) {
+		super(level);
 	}
 
 	@Override

@@ -7,17 +7,14 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import standin.Link;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	public final List<Component> received = new ArrayList<>();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
+	public ServerPlayer(ServerLevel level) {
+		super(level);
 	}
 
 	@Override

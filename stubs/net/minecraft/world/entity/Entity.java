@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,17 +18,14 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
-	private boolean removed;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -101,14 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 			case 2 -> Direction.NORTH;
 			default -> Direction.EAST;
 		};
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public void m_8119_() {

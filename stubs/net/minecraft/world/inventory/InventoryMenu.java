@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.InventoryMenu (the player's own menu; no slots are needed by this mod).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	private final Player owner;
+	private final CraftingContainer craftSlots = new TransientCraftingContainer();
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

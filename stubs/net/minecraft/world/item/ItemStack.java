@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack (item, count and tag; only the members this mod calls).
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack (item and count; only the members this mod calls).
 package net.minecraft.world.item;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -12,8 +10,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
-	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -27,19 +23,12 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		ResourceLocation id = new ResourceLocation(tag.m_128461_("id"));
 		Item item = Items.BY_ID.containsKey(id) ? Items.BY_ID.get(id) : ForgeRegistries.ITEMS.getValue(id);
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
-		if (tag.m_128425_("tag", 10))
-			stack.tag = tag.m_128469_("tag").m_6426_();
-		return stack;
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(id(m_41720_())));
 		tag.m_128344_("Count", (byte) count);
-		if (this.tag != null)
-			tag.m_128365_("tag", this.tag.m_6426_());
 		return tag;
 	}
 
@@ -71,25 +60,12 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(n);
-		m_41774_(n);
-		return split;
-	}
-
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
-		return copy;
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
+	public FakePlayer(ServerLevel level) {
+		super(level);
 	}
 }

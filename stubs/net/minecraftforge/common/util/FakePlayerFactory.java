@@ -10,6 +10,6 @@ public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> fakePlayers = new HashMap<>();
 
 	public static FakePlayer getMinecraft(ServerLevel level) {
-		return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+		return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l));
 	}
 }

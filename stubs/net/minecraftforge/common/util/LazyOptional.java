@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -32,7 +31,7 @@ public class LazyOptional<T> {
 		if (supplier == null)
 			return null;
 		if (resolved == null)
-			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
+			resolved = Objects.requireNonNull(supplier.get(), "the capability supplier gave null");
 		return resolved;
 	}
 
@@ -49,13 +48,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {

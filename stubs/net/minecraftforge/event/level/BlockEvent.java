@@ -1,22 +1,14 @@
 // Stand-in for Forge 47's net.minecraftforge.event.level.BlockEvent (BreakEvent posted before a player breaks a block)
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
 	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-		this.pos = pos;
-		this.level = level;
+	public BlockEvent(BlockState state) {
 		this.state = state;
 	}
 
@@ -24,12 +16,11 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
-	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
-		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
+		public BreakEvent(BlockState state, Player player) {
+			super(state);
 			this.player = player;
 		}
 

@@ -31,7 +31,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		MessageHandler<M> handler = new MessageHandler<>(index, encoder, decoder, messageConsumer);
 		if (indices.putIfAbsent(index & 0xff, handler) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
+			throw new IllegalArgumentException(name + " has index " + index + " already");
 		types.put(messageType, handler);
 	}
 
@@ -51,7 +51,7 @@ public class SimpleChannel {
 	private <M> FriendlyByteBuf encode(M message) {
 		MessageHandler<M> handler = (MessageHandler<M>) types.get(message.getClass());
 		if (handler == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+			throw new IllegalArgumentException(message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(handler.index() & 0xff);
 		handler.encoder().accept(message, buf);

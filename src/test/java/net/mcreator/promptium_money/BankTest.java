@@ -29,7 +29,7 @@ class BankTest {
 	@BeforeEach
 	void openAtm() {
 		host = Host.load();
-		player = host.join("Steve");
+		player = host.join();
 		host.setBlock(ATM, PromptiumMoneyModBlocks.ATM.get());
 		host.use(ATM);
 	}

@@ -38,7 +38,7 @@ class BusinessTest {
 	@BeforeEach
 	void join() {
 		host = Host.load();
-		player = host.join("Alex");
+		player = host.join();
 		data = PromptiumMoneyModVariables.MapVariables.get(host.serverLevel());
 	}
 

@@ -29,7 +29,7 @@ class IronManTest {
 	@BeforeEach
 	void join() {
 		host = Host.load();
-		player = host.join("Tony");
+		player = host.join();
 	}
 
 	void wear(LivingEntity entity, RegistryObject<Item> head, RegistryObject<Item> chest, RegistryObject<Item> legs, RegistryObject<Item> feet) {

@@ -38,7 +38,7 @@ class ModLoadTest {
 	@Test
 	void playerVariablesAttachAndReachTheClientCopy() {
 		Host host = Host.load();
-		ServerPlayer player = host.join("Steve");
+		ServerPlayer player = host.join();
 		PromptiumMoneyModVariables.PlayerVariables server = Vars.of(player);
 		assertNotNull(server);
 		assertNotSame(server, Vars.of(host.clientPlayer()));

@@ -40,7 +40,7 @@ class WorldTest {
 	@BeforeEach
 	void join() {
 		host = Host.load();
-		player = host.join("Steve");
+		player = host.join();
 	}
 
 	@Test

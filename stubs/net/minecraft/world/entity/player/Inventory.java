@@ -70,12 +70,10 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -83,22 +81,5 @@ public class Inventory implements Container {
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (List<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 }
