@@ -3,10 +3,9 @@ package net.minecraft.tags;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public final class BlockTags {
-	public static final TagKey<Block> f_13106_ = new TagKey<>(new ResourceLocation("logs"), Set.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_));
+	public static final TagKey<Block> f_13106_ = new TagKey<>(Set.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_));
 }

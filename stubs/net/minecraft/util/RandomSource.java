@@ -5,21 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-		};
+		return new Random()::nextDouble;
 	}
 
 	double m_188500_();
-
-	int m_188503_(int bound);
 }

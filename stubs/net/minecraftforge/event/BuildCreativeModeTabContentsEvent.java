@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
@@ -22,8 +23,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		entries.add(stack);
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
 	}
 
 	public List<ItemStack> getEntries() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: @SubscribeEvent methods and listeners called in priority then registration order
+// Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: @SubscribeEvent methods and listeners called in registration order
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 				Type param = method.getGenericParameterTypes()[0];
 				Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
 				Object instance = isClass ? null : target;
-				add(new Listener(target, sub.priority(), method.getParameterTypes()[0], generic, event -> {
+				listeners.add(new Listener(target, method.getParameterTypes()[0], generic, event -> {
 					try {
 						method.invoke(instance, event);
 					} catch (InvocationTargetException e) {
@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, EventPriority.NORMAL, null, null, event -> {
+		listeners.add(new Listener(consumer, null, null, event -> {
 			try {
 				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
@@ -73,14 +73,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, eventType, null, event -> ((Consumer<Event>) consumer).accept(event)));
-	}
-
-	private void add(Listener listener) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= listener.priority().ordinal())
-			i++;
-		listeners.add(i, listener);
+		listeners.add(new Listener(consumer, eventType, null, event -> ((Consumer<Event>) consumer).accept(event)));
 	}
 
 	@Override

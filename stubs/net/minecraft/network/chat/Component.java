@@ -3,11 +3,11 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(null, text, new Object[0]);
+		return new MutableComponent(null, text);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, null, new Object[0]);
+		return new MutableComponent(key, null);
 	}
 
 	String getString();

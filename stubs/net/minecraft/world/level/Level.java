@@ -50,17 +50,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.m_7651_();
-		}
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
 		if (!f_46443_ && state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractWidget (bounds, message, focus; only the members this mod calls).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractWidget (bounds and message; only the members this mod calls).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,14 +6,11 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	private int x;
-	private int y;
+	private final int x;
+	private final int y;
 	protected int f_93618_;
 	protected int f_93619_;
-	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
-	private boolean focused;
+	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -25,8 +22,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
@@ -41,15 +37,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
-	@Override
-	public boolean m_93696_() {
-		return focused;
 	}
 }

@@ -11,9 +11,7 @@ public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
-	private int frame;
 	private int cursorPos;
-	private int highlightPos;
 	@Nullable
 	private String suggestion;
 
@@ -32,18 +30,13 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94164_(String text) {
-		int start = Math.min(cursorPos, highlightPos);
-		int end = Math.max(cursorPos, highlightPos);
-		int room = maxLength - value.length() + (end - start);
-		String inserted = text.length() > room ? text.substring(0, Math.max(room, 0)) : text;
-		value = new StringBuilder(value).replace(start, end, inserted).toString();
-		cursorPos = start + inserted.length();
-		highlightPos = cursorPos;
+		String inserted = text.substring(0, Math.min(text.length(), Math.max(maxLength - value.length(), 0)));
+		value = value.substring(0, cursorPos) + inserted + value.substring(cursorPos);
+		m_94192_(cursorPos + inserted.length());
 	}
 
 	public void m_94192_(int pos) {
 		cursorPos = Math.max(0, Math.min(value.length(), pos));
-		highlightPos = cursorPos;
 	}
 
 	public void m_94199_(int length) {
@@ -58,46 +51,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
-	}
-
-	private void deleteChars(int count) {
-		if (value.isEmpty())
-			return;
-		if (highlightPos != cursorPos) {
-			m_94164_("");
-			return;
-		}
-		int from = Math.max(0, Math.min(cursorPos, cursorPos + count));
-		int to = Math.min(value.length(), Math.max(cursorPos, cursorPos + count));
-		value = new StringBuilder(value).delete(from, to).toString();
-		m_94192_(from);
-	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!f_93624_ || !m_93696_())
-			return false;
-		switch (keyCode) {
-			case 259 -> deleteChars(-1);
-			case 261 -> deleteChars(1);
-			case 262 -> m_94192_(cursorPos + 1);
-			case 263 -> m_94192_(cursorPos - 1);
-			case 268 -> m_94192_(0);
-			case 269 -> m_94192_(value.length());
-			default -> {
-				return false;
-			}
-		}
-		return true;
-	}
-
-	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!f_93624_ || !m_93696_() || codePoint < ' ' || codePoint == 127)
-			return false;
-		m_94164_(Character.toString(codePoint));
-		return true;
 	}
 
 	@Override

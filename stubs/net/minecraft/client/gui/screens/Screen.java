@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	public final List<Renderable> f_169369_ = new ArrayList<>();
 	public Minecraft f_96541_;
@@ -21,7 +20,6 @@ public abstract class Screen implements Renderable {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -51,16 +49,6 @@ public abstract class Screen implements Renderable {
 			m_7379_();
 			return true;
 		}
-		for (GuiEventListener child : children)
-			if (child.m_93696_())
-				return child.m_7933_(keyCode, scanCode, modifiers);
-		return false;
-	}
-
-	public boolean m_5534_(char codePoint, int modifiers) {
-		for (GuiEventListener child : children)
-			if (child.m_93696_())
-				return child.m_5534_(codePoint, modifiers);
 		return false;
 	}
 
@@ -69,9 +57,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {

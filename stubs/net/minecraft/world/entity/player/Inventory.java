@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory (main items, armour and offhand, only the members this mod calls).
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory (main items and armour, only the members this mod calls).
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -11,17 +11,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	public int f_35977_;
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_);
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -71,7 +65,7 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+		return f_35974_.size() + f_35975_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.events.GuiEventListener (only the members this mod calls).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.events.GuiEventListener (only the members this mod calls; nothing takes focus here, as there is no mouse).
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
@@ -6,11 +6,7 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char codePoint, int modifiers) {
+	default boolean m_93696_() {
 		return false;
 	}
-
-	void m_93692_(boolean focused);
-
-	boolean m_93696_();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.PartDefinition (cubes, pose and children of a part, baked into a ModelPart).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.PartDefinition (cubes and children of a part, baked into a ModelPart).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,29 +9,22 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
+	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition(cubes.getCubes());
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
-		for (CubeDefinition cube : cubes)
-			bakedCubes.add(cube.bake());
-		ModelPart part = new ModelPart(bakedCubes, baked);
-		part.loadPose(partPose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(List.copyOf(cubes), baked);
 	}
 }

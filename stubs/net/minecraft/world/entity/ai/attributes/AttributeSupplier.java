@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double getBaseValue(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException(attribute + " is not set");
 		return value;
 	}
 
