@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and, through bytes sent to the client, its menu and screen there
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,18 +13,13 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
 		if (player.f_36096_ != player.f_36095_)
 			player.f_36096_.m_6877_(player);
 		player.f_36096_ = player.f_36095_;
 		int openContainerId = containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		if (c == null)
 			return;

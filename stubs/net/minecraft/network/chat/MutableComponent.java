@@ -20,9 +20,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return key == null ? text : Language.get(key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -27,9 +27,4 @@ public class MobEffectInstance {
 		}
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

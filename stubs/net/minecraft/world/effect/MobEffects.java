@@ -2,11 +2,11 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
-	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
-	public static final MobEffect f_19611_ = new MobEffect("night_vision");
-	public static final MobEffect f_19616_ = new MobEffect("health_boost");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
 }

@@ -68,11 +68,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	@Override
-	public String toString() {
-		return m_41613_() + " " + id(m_41720_());
-	}
-
 	private static ResourceLocation id(Item item) {
 		return Items.IDS.containsKey(item) ? Items.IDS.get(item) : ForgeRegistries.ITEMS.getKey(item);
 	}

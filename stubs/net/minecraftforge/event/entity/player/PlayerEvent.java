@@ -2,17 +2,15 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends Event {
 	private final Player entityPlayer;
 
 	public PlayerEvent(Player player) {
-		super(player);
 		entityPlayer = player;
 	}
 
-	@Override
 	public Player getEntity() {
 		return entityPlayer;
 	}
