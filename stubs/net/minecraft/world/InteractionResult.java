@@ -3,5 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, PASS;
-
 }

@@ -27,5 +27,4 @@ public class RenderSystem {
 
 	public static void depthMask(boolean flag) {
 	}
-
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the server's level with saved data; flag 2 of setBlock mirrors the block to the client level.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;

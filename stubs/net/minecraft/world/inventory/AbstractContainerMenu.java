@@ -30,5 +30,4 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
-
 }

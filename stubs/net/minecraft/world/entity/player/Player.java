@@ -40,5 +40,4 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 	}
-
 }
