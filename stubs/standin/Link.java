@@ -15,9 +15,6 @@ public final class Link {
 	static ServerPlayer serverPlayer;
 	static LocalPlayer clientPlayer;
 
-	private Link() {
-	}
-
 	public static void toClient(Runnable r) {
 		TO_CLIENT.add(r);
 	}
