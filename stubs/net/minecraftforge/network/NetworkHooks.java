@@ -15,9 +15,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.m_9236_().m_5776_())
 			return;
-		if (player.f_36096_ != player.f_36095_)
-			player.f_36096_.m_6877_(player);
-		player.f_36096_ = player.f_36095_;
+		player.doCloseContainer();
 		int openContainerId = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
