@@ -97,6 +97,7 @@ public class Host {
 	private final Minecraft client;
 	private ServerPlayer player;
 	private LocalPlayer clientPlayer;
+	private int permissionLevel;
 
 	private Host() {
 		Link.TO_SERVER.clear();
@@ -328,9 +329,13 @@ public class Host {
 		return null;
 	}
 
+	public void op(int level) {
+		permissionLevel = level;
+	}
+
 	public void command(String line) {
 		try {
-			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player.m_20182_(), serverLevel, player));
+			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player.m_20182_(), serverLevel, player, permissionLevel));
 		} catch (CommandSyntaxException e) {
 			throw new IllegalArgumentException(e.getMessage(), e);
 		}

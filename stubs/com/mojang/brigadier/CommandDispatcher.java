@@ -24,6 +24,8 @@ public class CommandDispatcher<S> {
 			CommandNode<S> matched = null;
 			int start = reader.getCursor();
 			for (CommandNode<S> child : node.getChildren()) {
+				if (!child.canUse(source))
+					continue;
 				try {
 					child.parse(reader);
 					if (!reader.canRead() || reader.peek() == ' ') {

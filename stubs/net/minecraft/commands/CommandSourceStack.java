@@ -12,11 +12,17 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	@Nullable
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Vec3 worldPosition, ServerLevel level, @Nullable Entity entity) {
+	public CommandSourceStack(Vec3 worldPosition, ServerLevel level, @Nullable Entity entity, int permissionLevel) {
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public ServerLevel m_81372_() {

@@ -3,6 +3,7 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
@@ -10,6 +11,7 @@ import com.mojang.brigadier.tree.CommandNode;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 
 	protected abstract T getThis();
 
@@ -21,6 +23,15 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public Command<S> getCommand() {

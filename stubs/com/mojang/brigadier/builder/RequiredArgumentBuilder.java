@@ -25,7 +25,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public ArgumentCommandNode<S, T> build() {
-		ArgumentCommandNode<S, T> result = new ArgumentCommandNode<>(name, type, getCommand());
+		ArgumentCommandNode<S, T> result = new ArgumentCommandNode<>(name, type, getCommand(), getRequirement());
 		for (CommandNode<S> argument : getArguments())
 			result.addChild(argument);
 		return result;

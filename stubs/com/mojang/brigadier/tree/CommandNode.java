@@ -4,6 +4,7 @@ package com.mojang.brigadier.tree;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -12,9 +13,15 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private Command<S> command;
+	private final Predicate<S> requirement;
 
-	protected CommandNode(Command<S> command) {
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
 		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 
 	public Command<S> getCommand() {

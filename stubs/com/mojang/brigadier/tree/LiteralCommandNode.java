@@ -1,6 +1,8 @@
 // Stand-in for Brigadier's com.mojang.brigadier.tree.LiteralCommandNode
 package com.mojang.brigadier.tree;
 
+import java.util.function.Predicate;
+
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -8,8 +10,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;
 
-	public LiteralCommandNode(String literal, Command<S> command) {
-		super(command);
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
 		this.literal = literal;
 	}
 

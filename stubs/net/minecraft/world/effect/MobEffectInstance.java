@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffectInstance (effect, remaining ticks, amplifier).
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -16,7 +18,13 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public boolean tick() {
+	public int m_19557_() {
+		return duration;
+	}
+
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 

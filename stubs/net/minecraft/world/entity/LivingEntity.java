@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity (equipment and effects, only the members this mod calls).
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity (equipment, effects and health up to 20, only the members this mod calls).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,11 +41,28 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, 20));
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
-			if (!it.next().tick())
+			if (!it.next().tick(this))
 				it.remove();
 	}
 }

@@ -157,6 +157,9 @@ class BusinessTest {
 	@Test
 	void resetCommandPutsThePriceBack() {
 		data.FarmingSellGraph = 900;
+		assertThrows(IllegalArgumentException.class, () -> host.command("reset"));
+		assertEquals(900, data.FarmingSellGraph);
+		host.op(2);
 		host.command("reset");
 		assertEquals(2500, data.FarmingSellGraph);
 		assertEquals(2500, PromptiumMoneyModVariables.MapVariables.get(host.client().f_91073_).FarmingSellGraph);

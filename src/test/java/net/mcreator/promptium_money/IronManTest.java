@@ -46,8 +46,10 @@ class IronManTest {
 			wear(player, helmet, null, null, null);
 			host.tick();
 			assertTrue(player.m_21023_(MobEffects.f_19611_), helmet.getId().toString());
+			host.tick(30);
+			assertTrue(player.m_21124_(MobEffects.f_19611_).m_19557_() > 200);
 			wear(player, null, null, null, null);
-			host.tick(25);
+			host.tick(225);
 			assertFalse(player.m_21023_(MobEffects.f_19611_));
 		}
 		wear(player, null, PromptiumMoneyModItems.IRONMAN_CHESTPLATE, PromptiumMoneyModItems.IRONMAN_LEGGINGS, PromptiumMoneyModItems.IRONMAN_BOOTS);
@@ -62,6 +64,9 @@ class IronManTest {
 		host.tick();
 		for (MobEffect effect : ENDGAME_EFFECTS)
 			assertTrue(player.m_21023_(effect));
+		player.m_21153_(10);
+		host.tick(40);
+		assertTrue(player.m_21223_() > 10);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(PromptiumMoneyModItems.IRONMANMK_85_BOOTS.get()));
 		host.tick(25);
 		for (MobEffect effect : ENDGAME_EFFECTS)

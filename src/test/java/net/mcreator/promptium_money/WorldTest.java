@@ -69,6 +69,23 @@ class WorldTest {
 	}
 
 	@Test
+	void overlappingLoginsEachGetTheirStoneWhereItWasAnnounced() {
+		player.m_6034_(100, 64, 100);
+		host.join().m_6034_(2000, 64, 2000);
+		host.join().m_6034_(20000, 64, 20000);
+		host.tick(72000 + 18000);
+		List<String> warnings = host.chat(player).stream().filter(line -> line.contains("is spawning")).toList();
+		assertEquals(3, warnings.size());
+		assertEquals(warnings.stream().map(line -> line.replace("is spawning in 15min", "has spawned")).sorted().toList(),
+				host.chat(player).stream().filter(line -> line.contains("has spawned")).sorted().toList());
+		for (String warning : warnings) {
+			String[] parts = warning.split(" : ");
+			BlockPos stone = BlockPos.m_274561_(Double.parseDouble(parts[1].split(" ")[0]), 220, Double.parseDouble(parts[2]));
+			assertSame(PromptiumMoneyModBlocks.INFINITYSTONE.get(), host.serverLevel().m_8055_(stone).m_60734_(), warning);
+		}
+	}
+
+	@Test
 	void mekaRobotIsRegisteredAndRenderedFromItsLayer() {
 		Mekav1Entity robot = PromptiumMoneyModEntities.MEKAV_1.get().m_20615_(host.serverLevel());
 		host.serverLevel().m_7967_(robot);
@@ -141,7 +158,7 @@ class WorldTest {
 		assertEquals(19, PromptiumMoneyModTabs.IRONMANARMORS.get().getDisplayItems().size());
 		assertEquals(List.of(PromptiumMoneyModItems.MINERAIDECUIVRE.get(), PromptiumMoneyModItems.WIFIEMPRISONNEE.get()), items(Host.tabEntries.get(CreativeModeTabs.f_256788_)));
 		assertEquals(List.of(PromptiumMoneyModItems.IRONINGOTFRAGMENT.get(), PromptiumMoneyModItems.LINGOTDECUIVRE.get(), PromptiumMoneyModItems.COPPERSTRING.get(), PromptiumMoneyModItems.DOUBLEDIAMOND.get(),
-				PromptiumMoneyModItems.TRIPLEDIAMOND.get()), items(Host.tabEntries.get(CreativeModeTabs.f_256731_)));
+				PromptiumMoneyModItems.TRIPLEDIAMOND.get()), items(Host.tabEntries.get(CreativeModeTabs.f_256968_)));
 	}
 
 	static Map<String, Object> entity(Object entity) {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("reset").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+		event.getDispatcher().register(Commands.m_82127_("reset").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();

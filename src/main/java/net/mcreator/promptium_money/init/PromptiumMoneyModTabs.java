@@ -169,7 +169,7 @@ public class PromptiumMoneyModTabs {
 			tabData.m_246326_(PromptiumMoneyModBlocks.MINERAIDECUIVRE.get().m_5456_());
 			tabData.m_246326_(PromptiumMoneyModBlocks.WIFIEMPRISONNEE.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(PromptiumMoneyModItems.IRONINGOTFRAGMENT.get());
 			tabData.m_246326_(PromptiumMoneyModItems.LINGOTDECUIVRE.get());
 			tabData.m_246326_(PromptiumMoneyModItems.COPPERSTRING.get());

@@ -64,10 +64,11 @@ public class EndgamearmoreffectsProcedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_BOOTS.get()) {
 			// Each effect lasts 20 ticks and is reapplied every tick, so it never runs out while
-			// the set is worn and drops about one second after a piece is removed.
+			// the set is worn and drops about one second after a piece is removed. Regeneration is
+			// given again only once it has run out, so its countdown reaches the ticks that heal.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, (false), (false)));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_21023_(MobEffects.f_19605_))
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, (false), (false)));

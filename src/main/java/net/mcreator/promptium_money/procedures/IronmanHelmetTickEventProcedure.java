@@ -22,7 +22,7 @@ public class IronmanHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can hold effects; others are ignored.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		}
 	}
 }

@@ -20,10 +20,10 @@ public class Ironmanmk85EndgameHelmetTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The 20-tick duration with hidden particles and icon must be reapplied each tick to stay
-		// active.
+		// The 220-tick duration with hidden particles and icon is reapplied each tick, so it stays
+		// over the 200 ticks under which night vision flickers.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		}
 	}
 }

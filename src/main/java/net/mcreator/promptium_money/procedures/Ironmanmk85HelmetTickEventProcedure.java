@@ -20,9 +20,10 @@ public class Ironmanmk85HelmetTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The effect lasts 20 ticks at amplifier 1, so it fades unless this is called again.
+		// The effect lasts 220 ticks at amplifier 1, so it fades unless this is called again; kept
+		// over 200 ticks, night vision does not flicker.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		}
 	}
 }

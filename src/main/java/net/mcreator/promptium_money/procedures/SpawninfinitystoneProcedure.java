@@ -62,16 +62,21 @@ public class SpawninfinitystoneProcedure {
 				PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ = Math.ceil(entity.m_20189_() * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5));
 				PromptiumMoneyModVariables.MapVariables.get(world).syncData(world);
 			}
+			final double stonePosX = PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX;
+			final double stonePosZ = PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ;
 			// Only the server broadcasts the warning; the message says 15 minutes to match the
 			// 18000-tick delay below.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(
 						Component.m_237113_("An infinity stone is spawning in 15min at  X : " + PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX + " Y: 220 Z : " + PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ),
 						false);
-			// The stone goes at Y 220 on a 3x3 platform at Y 219. Coordinates are read again from
-			// the shared map data when this fires, so a later schedule that overwrote them moves
-			// this stone too.
+			// The stone goes at Y 220 on a 3x3 platform at Y 219. The shared map data is set back
+			// to this schedule's coordinates when this fires, so a later schedule that overwrote
+			// them does not move this stone.
 			PromptiumMoneyMod.queueServerWork(18000, () -> {
+				PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX = stonePosX;
+				PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ = stonePosZ;
+				PromptiumMoneyModVariables.MapVariables.get(world).syncData(world);
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX, 220, PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ),
 						((Block) PromptiumMoneyModBlocks.INFINITYSTONE.get()).m_49966_(), 3);
