@@ -254,21 +254,21 @@ public class PromptiumMoneyModVariables {
 		// the client after login; the two handlers below do the same after respawn and after a
 		// dimension change.
 		if (!event.getEntity().m_9236_().m_5776_())
-			((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 					.syncPlayerVariables(event.getEntity());
 	}
 
 	@SubscribeEvent
 	public void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (!event.getEntity().m_9236_().m_5776_())
-			((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 					.syncPlayerVariables(event.getEntity());
 	}
 
 	@SubscribeEvent
 	public void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (!event.getEntity().m_9236_().m_5776_())
-			((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 					.syncPlayerVariables(event.getEntity());
 	}
 
@@ -277,10 +277,10 @@ public class PromptiumMoneyModVariables {
 		// Clone fires when a player entity is replaced, on death or otherwise. Every field is
 		// copied from the old entity so the values survive respawn. A field left out here resets
 		// to its default on the new entity.
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		// If either side lacks the capability, orElse supplies a detached instance and the copy
 		// has no effect on the player.
-		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		clone.argent_player = original.argent_player;
 		clone.IMhelmet = original.IMhelmet;
 		clone.IMbody = original.IMbody;
@@ -455,8 +455,8 @@ public class PromptiumMoneyModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player has no capability yet, the values are written into a
 					// throwaway instance and this sync is lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables());
 					variables.argent_player = message.data.argent_player;
 					variables.IMhelmet = message.data.IMhelmet;
 					variables.IMbody = message.data.IMbody;

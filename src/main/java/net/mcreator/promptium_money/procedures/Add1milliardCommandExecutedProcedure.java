@@ -22,11 +22,11 @@ public class Add1milliardCommandExecutedProcedure {
 		{
 			// The read falls back to a fresh PlayerVariables; without the capability, ifPresent
 			// below skips the write, so nothing changes.
-			double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+			double _setval = (entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player + 1000000000;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).argent_player = _setval;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.argent_player = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

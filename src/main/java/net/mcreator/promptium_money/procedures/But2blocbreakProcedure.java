@@ -21,25 +21,25 @@ public class But2blocbreakProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Below 100 nothing happens, so woodbreak never goes negative here.
-		if (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).woodbreak >= 100) {
 			{
-				double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PromptiumMoneyModVariables.PlayerVariables()))
 								.woodbreak - 100;
 				entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PromptiumMoneyModVariables.PlayerVariables) capability).woodbreak = _setval;
-					((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.woodbreak = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Re-reads the capability after the first write; each write syncs separately, so
 				// the client may briefly see the lowered count before the money.
-				double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player + 2;
 				entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PromptiumMoneyModVariables.PlayerVariables) capability).argent_player = _setval;
-					((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.argent_player = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -70,15 +70,15 @@ public class IMoveractProcedure {
 			double value = 1;
 			// If the entity lacks the capability, ifPresent skips the write and the sync entirely.
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMboots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMboots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// The else branch resets the flag, so taking the piece off clears it on the next tick.
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMboots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMboots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Same pattern as the boots check above, for the mk85 boots and the mk85boots flag.
@@ -86,14 +86,14 @@ public class IMoveractProcedure {
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_BOOTS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85boots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85boots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85boots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85boots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Endgame boots map to the Amk85boots flag.
@@ -101,14 +101,14 @@ public class IMoveractProcedure {
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_BOOTS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85boots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85boots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85boots = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85boots = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Legs slot checks follow, one flag per suit, set and synced the same way.
@@ -116,42 +116,42 @@ public class IMoveractProcedure {
 				.m_41720_() == PromptiumMoneyModItems.IRONMAN_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMlegs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMlegs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMlegs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMlegs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85legs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85legs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85legs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85legs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_LEGGINGS.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85legs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85legs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85legs = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85legs = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Chest slot checks; the flags are named body after the item fields.
@@ -159,42 +159,42 @@ public class IMoveractProcedure {
 				.m_41720_() == PromptiumMoneyModItems.IRONMAN_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMbody = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMbody = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMbody = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMbody = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85body = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85body = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85body = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85body = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_CHESTPLATE.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85body = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85body = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85body = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85body = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Head slot checks; the mk85 flags use the helm spelling, unlike IMhelmet.
@@ -202,42 +202,42 @@ public class IMoveractProcedure {
 				.m_41720_() == PromptiumMoneyModItems.IRONMAN_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMhelmet = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMhelmet = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).IMhelmet = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IMhelmet = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85helm = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85helm = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).mk85helm = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mk85helm = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PromptiumMoneyModItems.IRONMANMK_85_ENDGAME_HELMET.get()) {
 			double value = 1;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85helm = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85helm = value;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			double value = 0;
 			entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PromptiumMoneyModVariables.PlayerVariables) capability).Amk85helm = value;
-				((PromptiumMoneyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Amk85helm = value;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -16,9 +16,9 @@ public class ResetmoneyCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Subtracts the current balance from itself
-		double _setval = ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = (entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player
-				- ((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				- (entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PromptiumMoneyModVariables.PlayerVariables())).argent_player;
 		// For any finite balance the result is 0 (e.g. 250 - 250 = 0), but NaN or infinity would
 		// give NaN. Without the capability, orElse supplies a fresh default and nothing is written

@@ -73,55 +73,55 @@ public class IronmanhelmetoverlayOverlay {
 			// PlayerVariables. These reads would throw if entity were null when the procedure
 			// returned true.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).IMhelmet + " casque")),
 					posX - 208, posY - 102, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).IMbody + " plastron")),
 					posX - 208, posY - 93, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).IMlegs + " jambi\u00e8res")),
 					posX - 208, posY - 84, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).IMboots + " bottes")),
 					posX - 208, posY - 75, -15132391, false);
 			// There are three label groups: left-top at posY - 114, left-bottom at posY + 53,
 			// and right-top at posX + 139. Their value lines are spaced about 9 pixels apart.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "mk85 armor", posX - 196, posY + 53, -15461356, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).mk85helm + " casque")),
 					posX - 208, posY + 65, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).mk85body + " plastron")),
 					posX - 208, posY + 74, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).mk85legs + " jambi\u00e8res")),
 					posX - 208, posY + 83, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).mk85boots + " bottes")),
 					posX - 208, posY + 92, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "endgame armor", posX + 139, posY - 114, -15461356, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).Amk85helm + " casque")),
 					posX + 134, posY - 102, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).Amk85body + " plastron")),
 					posX + 134, posY - 93, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).Amk85legs + " jambi\u00e8res")),
 					posX + 134, posY - 84, -15132391, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					("" + (((PromptiumMoneyModVariables.PlayerVariables) entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					("" + ((entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PromptiumMoneyModVariables.PlayerVariables())).Amk85boots + " bottes")),
 					posX + 134, posY - 74, -15132391, false);
 			// These show the coordinates captured from the player earlier in this same handler
