@@ -95,7 +95,7 @@ public class But5blocbreakProcedure {
 					// later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 100);
+			}.start(world, 100);
 		}
 	}
 }

@@ -17,13 +17,13 @@ public class PityawplayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Copies m_146909_() into pitchplayer and m_146908_() into yawplayer, syncing after
 		// each write, so clients receive two updates.
-		double _setval = (double) entity.m_146909_();
+		double _setval = entity.m_146909_();
 		entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.pitchplayer = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Read separately because the lambda needs an effectively final value.
-		double _setval1 = (double) entity.m_146908_();
+		double _setval1 = entity.m_146908_();
 		entity.getCapability(PromptiumMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.yawplayer = _setval1;
 			capability.syncPlayerVariables(entity);

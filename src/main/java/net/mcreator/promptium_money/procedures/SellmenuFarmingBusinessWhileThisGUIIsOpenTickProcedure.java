@@ -46,8 +46,8 @@ public class SellmenuFarmingBusinessWhileThisGUIIsOpenTickProcedure {
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == Items.f_42405_)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) 0;
-				int _amount = (int) 64;
+				int _sltid = 0;
+				int _amount = 64;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that cannot be set directly are left untouched, but the
@@ -55,7 +55,7 @@ public class SellmenuFarmingBusinessWhileThisGUIIsOpenTickProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							// The slot was checked to hold exactly 64, so this empties it.
-							_setstack.m_41774_(64);
+							_setstack.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});

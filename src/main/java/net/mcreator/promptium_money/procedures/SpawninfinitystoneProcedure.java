@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -79,7 +78,7 @@ public class SpawninfinitystoneProcedure {
 				PromptiumMoneyModVariables.MapVariables.get(world).syncData(world);
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX, 220, PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ),
-						((Block) PromptiumMoneyModBlocks.INFINITYSTONE.get()).m_49966_(), 3);
+						PromptiumMoneyModBlocks.INFINITYSTONE.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX, 219, PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ), Blocks.f_50735_.m_49966_(),
 						3);
 				world.m_7731_(BlockPos.m_274561_(PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosX + 1, 219, PromptiumMoneyModVariables.MapVariables.get(world).infinitystonePosZ + 1), Blocks.f_50735_.m_49966_(),
