@@ -335,7 +335,7 @@ public class Host {
 
 	public void command(String line) {
 		try {
-			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player.m_20182_(), serverLevel, player, permissionLevel));
+			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(serverLevel, player, permissionLevel));
 		} catch (CommandSyntaxException e) {
 			throw new IllegalArgumentException(e.getMessage(), e);
 		}

@@ -5,17 +5,14 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	@Nullable
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Vec3 worldPosition, ServerLevel level, @Nullable Entity entity, int permissionLevel) {
-		this.worldPosition = worldPosition;
+	public CommandSourceStack(ServerLevel level, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
@@ -27,10 +24,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	@Nullable

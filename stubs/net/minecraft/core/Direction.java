@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	UP, NORTH, SOUTH, WEST, EAST;
+	UP;
 }

@@ -62,10 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -88,15 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public Direction m_6350_() {
-		return switch (Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
 	}
 
 	public void m_8119_() {

@@ -22,14 +22,10 @@ public class ResetCommand {
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index = -1;
 					for (String param : arguments.getInput().split("\\s+")) {
@@ -45,14 +41,10 @@ public class ResetCommand {
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index = -1;
 					for (String param : arguments.getInput().split("\\s+")) {

@@ -13,7 +13,6 @@ import net.mcreator.promptium_money.procedures.IronmanhelmetoverlayDisplayOverla
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -33,20 +32,17 @@ public class IronmanhelmetoverlayOverlay {
 		// Every overlay element is placed relative to the centre of the scaled window.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
 		double _x = 0;
 		double _y = 0;
 		double _z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		// If there is no client player, world stays null and the coordinates stay 0. The
+		// If there is no client player, the coordinates stay 0. The
 		// procedure below still receives the null entity.
 		if (entity != null) {
-			_world = entity.m_9236_();
 			_x = entity.m_20185_();
 			_y = entity.m_20186_();
 			_z = entity.m_20189_();
 		}
-		Level world = _world;
 		double x = _x;
 		double y = _y;
 		double z = _z;
